@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_BACKGROUND_COLOR_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_LayerListSettings_BACKGROUND_COLOR_MainThread) accessor).$callEvent_LayerListSettings_BACKGROUND_COLOR_MainThread();
+        }
+    };
+
+    void $callEvent_LayerListSettings_BACKGROUND_COLOR_MainThread();
+}
