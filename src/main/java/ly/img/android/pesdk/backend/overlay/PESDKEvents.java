@@ -184,7 +184,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 e1.printStackTrace();
             }
             addToCallerLists(e);
-            eventAccessors.put(eClass, e);
+            eventAccessors.put(object.getClass(), e);
             eventAccessorLock.unlock();
         }
         e.add(object);
@@ -203,7 +203,7 @@ public class PESDKEvents implements EventHandlerInterface {
         EventSetInterface accessor;
 
         eventAccessorLock.lock();
-        accessor = eventAccessors.get(eClass);
+        accessor = eventAccessors.get(object.getClass());
         eventAccessorLock.unlock();
 
         if (accessor != null) {

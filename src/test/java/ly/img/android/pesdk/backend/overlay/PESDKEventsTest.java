@@ -116,13 +116,16 @@ public class PESDKEventsTest {
     }
 
     @Test
-    public void unregisteredObserverGetsNoMoreEvents() {
-        Observer observer = new Observer();
-        events.register(observer);
-        events.unregister(observer);
+    public void unregisteredObserverGetsNoMoreEventsAndOneOfTheSameClassStillDoes() {
+        Observer first = new Observer();
+        Observer second = new Observer();
+        events.register(first);
+        events.register(second);
+        events.unregister(first);
         events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
 
-        assertEquals(0, observer.received.size());
+        assertEquals(0, first.received.size());
+        assertEquals(Arrays.asList("ROTATION"), second.received);
     }
 
     @Test
