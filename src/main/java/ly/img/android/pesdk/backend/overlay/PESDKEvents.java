@@ -160,10 +160,10 @@ public class PESDKEvents implements EventHandlerInterface {
     protected Lock eventAccessorLock = new ReentrantLock();
 
     public void register(Object object) {
+        eventAccessorLock.lock();
         EventSetInterface e = eventAccessors.get(object.getClass());
         Class<?> ctx = object.getClass();
         if (e == null) {
-            eventAccessorLock.lock();
             Class<?> eClass = $EventAccessorMap.classAccessorsMap.get(ctx);
             while (eClass == null) {
                 ctx = ctx.getSuperclass();
@@ -185,8 +185,8 @@ public class PESDKEvents implements EventHandlerInterface {
             }
             addToCallerLists(e);
             eventAccessors.put(object.getClass(), e);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         e.add(object);
     }
 
