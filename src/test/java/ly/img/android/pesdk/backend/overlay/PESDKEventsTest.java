@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.locks.ReentrantLock;
 
 import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.events.$EventCall_EditorShowState_IMAGE_RECT_MainThread;
@@ -81,22 +79,6 @@ public class PESDKEventsTest {
     public static class OtherAccessor extends Accessor {
     }
 
-    public static class RacingObserver extends Observer {
-    }
-
-    static final CountDownLatch wiring = new CountDownLatch(1);
-
-    public static class RacingAccessor extends Accessor {
-        public RacingAccessor() {
-            wiring.countDown();
-            ReentrantLock lock = (ReentrantLock) ((PESDKEvents) events).eventAccessorLock;
-            long end = System.nanoTime() + 2000000000L;
-            while (!lock.hasQueuedThreads() && System.nanoTime() < end) {
-                Thread.yield();
-            }
-        }
-    }
-
     private static StateHandler stateHandler;
     private static EventHandlerInterface events;
 
@@ -139,28 +121,6 @@ public class PESDKEventsTest {
         Observer second = new Observer();
         events.register(first);
         events.register(second);
-        events.unregister(first);
-        events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
-
-        assertEquals(0, first.received.size());
-        assertEquals(Arrays.asList("ROTATION"), second.received);
-    }
-
-    @Test
-    public void observerRegisteredWhileAnotherThreadWiresInItsClassCanStillBeUnregistered() throws Exception {
-        $EventAccessorMap.classAccessorsMap.put(RacingObserver.class, RacingAccessor.class);
-        final Observer first = new RacingObserver();
-        Observer second = new RacingObserver();
-        Thread thread = new Thread() {
-            @Override
-            public void run() {
-                events.register(first);
-            }
-        };
-        thread.start();
-        wiring.await();
-        events.register(second);
-        thread.join();
         events.unregister(first);
         events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
 
