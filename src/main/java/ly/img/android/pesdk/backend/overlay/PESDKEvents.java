@@ -192,10 +192,10 @@ public class PESDKEvents implements EventHandlerInterface {
 
     public void unregister(Object object) {
         Class<?> ctx = object.getClass();
-        Class<?> eClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(ctx);
+        Class<?> eClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(ctx);
         while (eClass == null) {
             ctx = ctx.getSuperclass();
-            eClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(ctx);
+            eClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(ctx);
             if (ctx == null || ctx == Object.class) {
                 break;
             }
